@@ -1,0 +1,31 @@
+package net.mcreator.vvariantsoftitans.entity;
+
+import net.mcreator.vvariantsoftitans.init.VvariantsOfTitansModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class KimeratzalcoatlusagonEntity extends TitanMonster {
+	public KimeratzalcoatlusagonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VvariantsOfTitansModEntities.KIMERATZALCOATLUSAGON.get(), world);
+	}
+
+	public KimeratzalcoatlusagonEntity(EntityType<KimeratzalcoatlusagonEntity> type, Level world) {
+		super(type, world, "kimera");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(VvariantsOfTitansModEntities.KIMERATZALCOATLUSAGON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 150).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 14)
+				.m_22268_(Attributes.f_22277_, 48);
+	}
+}
