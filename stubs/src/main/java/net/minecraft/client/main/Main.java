@@ -149,9 +149,11 @@ public class Main {
 				if (entity instanceof LivingEntity living)
 					FORGE_BUS.post(new LivingEvent.LivingTickEvent(living));
 			StringBuilder frame = new StringBuilder();
-			for (Entity entity : ENTITIES)
-				frame.append(ENTITIES.indexOf(entity) + 1).append(": ").append(((EntityRenderer<Entity>) RENDERERS.get(entity.m_6095_())).render(entity)).append("synced ").append(entity.f_19804_)
+			for (int number = 1; number <= ENTITIES.size(); number++) {
+				Entity entity = ENTITIES.get(number - 1);
+				frame.append(number).append(": ").append(((EntityRenderer<Entity>) RENDERERS.get(entity.m_6095_())).render(entity)).append("synced ").append(entity.f_19804_)
 						.append(", animationprocedure ").append(entity.getClass().getField("animationprocedure").get(entity)).append('\n');
+			}
 			return frame.toString().trim();
 		case "/tab":
 			List<ItemLike> items = TABS.get("minecraft:" + words[1]);
