@@ -7,14 +7,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
+	private final EntityFactory<T> factory;
 	public final MobCategory category;
 	public final boolean fireImmune;
 	public final float width, height;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
-		this.builder = builder;
+		this.factory = builder.factory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
@@ -23,7 +23,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T create(Level level) {
-		return builder.factory.create(this, level);
+		return factory.create(this, level);
 	}
 
 	@Override
